@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
 class DefaultReadWriteMappingsTest {
 	@Test
 	void readsTheElevenMappingsInOrder() {
-		AutoReadWriteMapping[] mappings = DefaultReadWriteMappings.class.getAnnotationsByType(AutoReadWriteMapping.class);
+		AutoReadWriteMapping[] mappings =
+				DefaultReadWriteMappings.class.getAnnotationsByType(AutoReadWriteMapping.class);
 
 		assertEquals(
 				List.of(
@@ -34,6 +35,9 @@ class DefaultReadWriteMappingsTest {
 
 	@Test
 	void keepsTheDeprecatedNullabilityConstants() {
-		assertEquals(List.of("NON_NULL", "NULLABLE"), Arrays.stream(AutoReadWriteNullability.values()).map(Enum::name).toList());
+		assertEquals(
+				List.of("NON_NULL", "NULLABLE"),
+				Arrays.stream(AutoReadWriteNullability.values()).map(Enum::name).toList()
+		);
 	}
 }
