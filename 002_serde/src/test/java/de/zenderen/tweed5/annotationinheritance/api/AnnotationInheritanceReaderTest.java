@@ -22,6 +22,11 @@ class AnnotationInheritanceReaderTest {
 	@DefaultReadWriteMappings
 	@interface NotPassingOn {}
 
+	@Retention(RetentionPolicy.RUNTIME)
+	@DefaultReadWriteMappings
+	@AnnotationInheritance(passOn = Deprecated.class)
+	@interface PassingOnOther {}
+
 	@AutoReadWriteMapping(valueClasses = Thread.class, spec = "own")
 	@DefaultReadWriteMappings
 	static class Config {
@@ -31,6 +36,8 @@ class AnnotationInheritanceReaderTest {
 		Object passed;
 		@NotPassingOn
 		Object notPassed;
+		@PassingOnOther
+		Object otherPassed;
 		Object plain;
 	}
 
@@ -49,6 +56,7 @@ class AnnotationInheritanceReaderTest {
 		assertEquals(DEFAULTS, read("field"));
 		assertEquals(DEFAULTS, read("passed"));
 		assertEquals(List.of(), read("notPassed"));
+		assertEquals(List.of(), read("otherPassed"));
 		assertEquals(List.of(), read("plain"));
 	}
 
