@@ -1,7 +1,6 @@
 package de.zenderen.tweed5.core.api.entry;
 
 import lombok.EqualsAndHashCode;
-import lombok.Generated;
 import lombok.Getter;
 import lombok.ToString;
 import lombok.experimental.Accessors;
@@ -75,7 +74,6 @@ public final class SubEntryKey {
         return new SubEntryKey(entryKey, valueKey, dataKey);
     }
 
-    @Generated
     private SubEntryKey(String entry, @Nullable String value, @Nullable String data) {
         this.entry = entry;
         this.value = value;
